@@ -1,0 +1,6 @@
+package app.core.data.model;
+
+public class EntryList {
+    public static class Entry {
+    }
+}
